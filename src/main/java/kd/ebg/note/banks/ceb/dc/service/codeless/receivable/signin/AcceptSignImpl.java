@@ -1,0 +1,13 @@
+/*
+ * Accept sign-in, operation code 02, run by the framework for its biz code.
+ */
+package kd.ebg.note.banks.ceb.dc.service.codeless.receivable.signin;
+
+import kd.ebg.note.business.noteReceivable.atomic.AbstractNoteReceivableImpl;
+
+public class AcceptSignImpl extends AbstractNoteReceivableImpl {
+    @Override
+    public String getBizCode() {
+        return "AcceptSign";
+    }
+}
