@@ -98,9 +98,9 @@ public class CodelessSigninImpl extends AbstractNoteReceivableImpl {
      * drawer account name is copied instead.
      */
     public void reloaddata(NoteReceivableInfo noteReceivableInfo){
-        String acctype = BankBusinessConfig.getNoteCustName(noteReceivableInfo.getDrawerAccNo());
-        if (StringUtils.isNotEmpty(acctype)) {
-            noteReceivableInfo.setReserved2(acctype);
+        String custName = BankBusinessConfig.getNoteCustName(noteReceivableInfo.getDrawerAccNo());
+        if (StringUtils.isNotEmpty(custName)) {
+            noteReceivableInfo.setReserved2(custName);
         }else{
             noteReceivableInfo.setReserved2(noteReceivableInfo.getDrawerAccName());
         }
