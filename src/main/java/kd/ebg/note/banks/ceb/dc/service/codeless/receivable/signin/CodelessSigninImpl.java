@@ -72,17 +72,13 @@ public class CodelessSigninImpl extends AbstractNoteReceivableImpl {
         if (operationcode.equals("10")) {
             // Codes route as 10 to endorse, 02 to accept, 20 to payment and 03 to receive, with a
             // new delegate built on each call.
-            EndorseSignImpl endor = new EndorseSignImpl();
-            return endor.doBiz(bankNoteReceivableRequest);
+            return new EndorseSignImpl().doBiz(bankNoteReceivableRequest);
         } else if (operationcode.equals("02")) {
-            AcceptSignImpl accept = new AcceptSignImpl();
-            return accept.doBiz(bankNoteReceivableRequest);
+            return new AcceptSignImpl().doBiz(bankNoteReceivableRequest);
         } else if (operationcode.equals("20")) {
-            PaymentSignImpl pay = new PaymentSignImpl();
-            return pay.doBiz(bankNoteReceivableRequest);
+            return new PaymentSignImpl().doBiz(bankNoteReceivableRequest);
         } else if (operationcode.equals("03")) {
-            ReceiveSignImpl recev = new ReceiveSignImpl();
-            return recev.doBiz(bankNoteReceivableRequest);
+            return new ReceiveSignImpl().doBiz(bankNoteReceivableRequest);
         } else {
             // Any other code, for example 01, ends the call with a service exception.
             throw EBExceiptionUtil.serviceException("Unsupported operationCode");
